@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature.structure;
+
+public abstract class Structure<C> {
+}

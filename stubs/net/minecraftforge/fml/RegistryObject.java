@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+    private final Supplier<T> entry;
+
+    public RegistryObject(Supplier<T> entry) { this.entry = entry; }
+    public T get() { return Objects.requireNonNull(entry.get()); }
+}
