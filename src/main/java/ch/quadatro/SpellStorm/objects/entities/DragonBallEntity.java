@@ -73,15 +73,14 @@ public class DragonBallEntity extends DamagingProjectileEntity {
                 areaeffectcloudentity.func_184486_b(800);
                 // With the radius 4 and duration 800 set above, this adds (7 - 4) / 800 = 0.00375
                 // per tick, so the cloud ends at radius 7.
-                areaeffectcloudentity.func_184487_c((7.0F - areaeffectcloudentity.func_184490_j()) / (float)areaeffectcloudentity.func_184489_o());
+                areaeffectcloudentity.func_184487_c((7.0F - areaeffectcloudentity.func_184490_j()) / areaeffectcloudentity.func_184489_o());
                 areaeffectcloudentity.func_184496_a(new EffectInstance(Effects.field_76433_i, 1, 2));
                 if (!list.isEmpty()) {
                     // move the cloud onto the first living entity within 4 blocks
                     for(LivingEntity livingentity : list) {
-                        double d0 = this.func_70068_e(livingentity);
                         // The distance here is squared: 16 = 4 * 4. The first match in list order
                         // wins, not the nearest one.
-                        if (d0 < 16.0D) {
+                        if (this.func_70068_e(livingentity) < 16.0D) {
                             areaeffectcloudentity.func_70107_b(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_());
                             break;
                         }
